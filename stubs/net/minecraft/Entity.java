@@ -39,7 +39,7 @@ public class Entity {
 
 	@Override
 	public String toString() {
-		return String.format("at %.2f %.2f %.2f moving %.2f %.2f %.2f%s", x, y, z, velocityX, velocityY, velocityZ,
+		return String.format("%.2f %.2f %.2f moving %.2f %.2f %.2f%s", x, y, z, velocityX, velocityY, velocityZ,
 				field_6007 ? ", velocity changed" : "");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's part.
+// Stand-in for the game.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;

@@ -13,5 +13,4 @@ public class class_243 {
 	public class_243 method_1021(double factor) {
 		return new class_243(field_1352 * factor, field_1351 * factor, field_1350 * factor);
 	}
-
 }

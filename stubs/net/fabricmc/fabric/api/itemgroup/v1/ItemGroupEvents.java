@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import net.minecraft.class_1799;
 
 public class ItemGroupEvents {
-	public static final HashMap<Object, Event> events = new HashMap<>();
+	static final HashMap<Object, Event> events = new HashMap<>();
 
 	public static Event modifyEntriesEvent(Object tab) {
 		return events.computeIfAbsent(tab, key -> new Event());
