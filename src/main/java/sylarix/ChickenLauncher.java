@@ -29,16 +29,16 @@ public class ChickenLauncher implements ModInitializer {
 
 	public static final class_5321<class_1792> CHICKEN_LAUNCHER_ITEM_KEY = class_5321.method_29179(class_7924.field_41197,
 			class_2960.method_60655(MOD_ID, "sylarix"));
-	public static class_1792 ChickenLauncher_ITEM;
+	public static class_1792 CHICKEN_LAUNCHER_ITEM;
 
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing Chicken Launcher Mod!");
 
-		ChickenLauncher_ITEM = registerItem(CHICKEN_LAUNCHER_ITEM_KEY, ChickenLauncherItem::new,
+		CHICKEN_LAUNCHER_ITEM = registerItem(CHICKEN_LAUNCHER_ITEM_KEY, ChickenLauncherItem::new,
 				new class_1792.class_1793().method_63686(CHICKEN_LAUNCHER_ITEM_KEY).method_7889(1));
 
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> entries.method_45420(new class_1799(ChickenLauncher_ITEM)));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> entries.method_45420(new class_1799(CHICKEN_LAUNCHER_ITEM)));
 
 		LOGGER.info("Chicken Launcher Mod initialized!");
 	}
